@@ -1,0 +1,49 @@
+package com.google.android.gms.common.images;
+
+import android.annotation.TargetApi;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.android.gms.internal.zzne;
+
+import unnamed.LruMemoryCache;
+
+final class ImageManager$zzb extends LruMemoryCache {
+    public ImageManager$zzb(Context context) {
+        super(zzas(context));
+    }
+
+    /**
+     * Cache size in bytes: a third of the memory class, using the large heap
+     * size when the application requests a large heap.
+     */
+    @TargetApi(11)
+    private static int zzas(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        boolean largeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
+        // With a 64 MB memory class, the limit is 0.33 × 67,108,864 ≈ 22,145,925 bytes.
+        return (int) (0.33f * (((float) (1048576 * (largeHeap && zzne.zzsd() ? ImageManager$zza.zza(activityManager) : activityManager.getMemoryClass()))) / 1.0f));
+    }
+
+    @Override
+    protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
+        // Keys must be zza$zza and values Bitmap, or these casts throw ClassCastException.
+        zza(evicted, (zza$zza) key, (Bitmap) oldValue, (Bitmap) newValue);
+    }
+
+    @Override
+    protected int sizeOf(Object key, Object value) {
+        return zza((zza$zza) key, (Bitmap) value);
+    }
+
+    protected int zza(zza$zza key, Bitmap bitmap) {
+        // Counted in bytes, including row padding, so it uses the same unit as the byte limit from
+        // zzas.
+        return bitmap.getHeight() * bitmap.getRowBytes();
+    }
+
+    protected void zza(boolean evicted, zza$zza key, Bitmap oldBitmap, Bitmap newBitmap) {
+        super.entryRemoved(evicted, key, oldBitmap, newBitmap);
+    }
+}
