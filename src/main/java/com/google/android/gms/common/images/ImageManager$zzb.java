@@ -4,12 +4,11 @@ import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 import com.google.android.gms.internal.zzne;
 
-import unnamed.LruMemoryCache;
-
-final class ImageManager$zzb extends LruMemoryCache {
+final class ImageManager$zzb extends LruCache<Object, Object> {
     public ImageManager$zzb(Context context) {
         super(zzas(context));
     }
