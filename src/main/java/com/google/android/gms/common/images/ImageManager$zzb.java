@@ -19,10 +19,10 @@ final class ImageManager$zzb extends LruCache<Object, Object> {
      */
     @TargetApi(11)
     private static int zzas(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean largeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
         // With a 64 MB memory class, the limit is 0.33 × 67,108,864 ≈ 22,145,925 bytes.
-        return (int) (0.33f * (((float) (1048576 * (largeHeap && zzne.zzsd() ? ImageManager$zza.zza(activityManager) : activityManager.getMemoryClass()))) / 1.0f));
+        return (int) (0.33f * (1048576 * (largeHeap && zzne.zzsd() ? ImageManager$zza.zza(activityManager) : activityManager.getMemoryClass())));
     }
 
     @Override
