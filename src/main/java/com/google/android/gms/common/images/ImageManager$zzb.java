@@ -10,7 +10,7 @@ import com.google.android.gms.internal.zzne;
 
 final class ImageManager$zzb extends LruCache<Object, Object> {
     public ImageManager$zzb(Context context) {
-        super(zzas(context));
+        super(cacheSize(context));
     }
 
     /**
@@ -18,7 +18,7 @@ final class ImageManager$zzb extends LruCache<Object, Object> {
      * size when the application requests a large heap.
      */
     @TargetApi(11)
-    private static int zzas(Context context) {
+    private static int cacheSize(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean largeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
         // With a 64 MB memory class, the limit is 0.33 × 67,108,864 ≈ 22,145,925 bytes.
@@ -28,21 +28,21 @@ final class ImageManager$zzb extends LruCache<Object, Object> {
     @Override
     protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         // Keys must be zza$zza and values Bitmap, or these casts throw ClassCastException.
-        zza(evicted, (zza$zza) key, (Bitmap) oldValue, (Bitmap) newValue);
+        entryRemoved(evicted, (zza$zza) key, (Bitmap) oldValue, (Bitmap) newValue);
     }
 
     @Override
     protected int sizeOf(Object key, Object value) {
-        return zza((zza$zza) key, (Bitmap) value);
+        return sizeOf((zza$zza) key, (Bitmap) value);
     }
 
-    protected int zza(zza$zza key, Bitmap bitmap) {
+    protected int sizeOf(zza$zza key, Bitmap bitmap) {
         // Counted in bytes, including row padding, so it uses the same unit as the byte limit from
-        // zzas.
+        // cacheSize.
         return bitmap.getHeight() * bitmap.getRowBytes();
     }
 
-    protected void zza(boolean evicted, zza$zza key, Bitmap oldBitmap, Bitmap newBitmap) {
+    protected void entryRemoved(boolean evicted, zza$zza key, Bitmap oldBitmap, Bitmap newBitmap) {
         super.entryRemoved(evicted, key, oldBitmap, newBitmap);
     }
 }
