@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import com.google.android.gms.internal.zzne;
+import com.google.android.gms.internal.PlatformVersion;
 
 final class ImageManager$zzb extends LruCache<Object, Object> {
     public ImageManager$zzb(Context context) {
@@ -22,7 +22,7 @@ final class ImageManager$zzb extends LruCache<Object, Object> {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean largeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
         // With a 64 MB memory class, the limit is 0.33 × 67,108,864 ≈ 22,145,925 bytes.
-        return (int) (0.33f * (1048576 * (largeHeap && zzne.zzsd() ? ImageManager$zza.zza(activityManager) : activityManager.getMemoryClass())));
+        return (int) (0.33f * (1048576 * (largeHeap && PlatformVersion.isAtLeastHoneycomb() ? ImageManager$Honeycomb.getLargeMemoryClass(activityManager) : activityManager.getMemoryClass())));
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.common.images;
 
 import android.app.ActivityManager;
 
-final class ImageManager$zza {
-    static int zza(ActivityManager activityManager) {
+final class ImageManager$Honeycomb {
+    static int getLargeMemoryClass(ActivityManager activityManager) {
         return activityManager.getLargeMemoryClass();
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.internal;
 
 import android.os.Build;
 
-public final class zzne {
-    public static boolean zzsd() {
+public final class PlatformVersion {
+    public static boolean isAtLeastHoneycomb() {
         return Build.VERSION.SDK_INT >= 11;
     }
 }
