@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageCacheTest {
-    private final ImageManager$zzb cache = new ImageManager$zzb(RuntimeEnvironment.getApplication());
+    private final ImageManager$ImageCache cache = new ImageManager$ImageCache(RuntimeEnvironment.getApplication());
 
     @Test
     public void limitIsAThirdOfTheMemoryClass() {
@@ -20,12 +20,12 @@ public class ImageCacheTest {
 
     @Test
     public void evictsLeastRecentlyUsedBytes() {
-        zza$zza first = new zza$zza(), second = new zza$zza();
+        zza$Key first = new zza$Key(), second = new zza$Key();
         Bitmap bitmap = Bitmap.createBitmap(1000, 500, Bitmap.Config.ARGB_8888);
         cache.put(first, bitmap);
         cache.put(second, bitmap);
         cache.get(first);
-        cache.put(new zza$zza(), bitmap);
+        cache.put(new zza$Key(), bitmap);
         assertNull(cache.get(second));
         assertSame(bitmap, cache.get(first));
         assertEquals(4000000, cache.size());

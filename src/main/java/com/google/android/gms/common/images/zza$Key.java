@@ -1,4 +1,4 @@
 package com.google.android.gms.common.images;
 
-final class zza$zza {
+final class zza$Key {
 }

@@ -8,8 +8,8 @@ import android.util.LruCache;
 
 import com.google.android.gms.internal.PlatformVersion;
 
-final class ImageManager$zzb extends LruCache<Object, Object> {
-    public ImageManager$zzb(Context context) {
+final class ImageManager$ImageCache extends LruCache<Object, Object> {
+    public ImageManager$ImageCache(Context context) {
         super(cacheSize(context));
     }
 
@@ -27,22 +27,22 @@ final class ImageManager$zzb extends LruCache<Object, Object> {
 
     @Override
     protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
-        // Keys must be zza$zza and values Bitmap, or these casts throw ClassCastException.
-        entryRemoved(evicted, (zza$zza) key, (Bitmap) oldValue, (Bitmap) newValue);
+        // Keys must be zza$Key and values Bitmap, or these casts throw ClassCastException.
+        entryRemoved(evicted, (zza$Key) key, (Bitmap) oldValue, (Bitmap) newValue);
     }
 
     @Override
     protected int sizeOf(Object key, Object value) {
-        return sizeOf((zza$zza) key, (Bitmap) value);
+        return sizeOf((zza$Key) key, (Bitmap) value);
     }
 
-    protected int sizeOf(zza$zza key, Bitmap bitmap) {
+    protected int sizeOf(zza$Key key, Bitmap bitmap) {
         // Counted in bytes, including row padding, so it uses the same unit as the byte limit from
         // cacheSize.
         return bitmap.getHeight() * bitmap.getRowBytes();
     }
 
-    protected void entryRemoved(boolean evicted, zza$zza key, Bitmap oldBitmap, Bitmap newBitmap) {
+    protected void entryRemoved(boolean evicted, zza$Key key, Bitmap oldBitmap, Bitmap newBitmap) {
         super.entryRemoved(evicted, key, oldBitmap, newBitmap);
     }
 }
